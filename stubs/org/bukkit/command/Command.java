@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public class Command {
+
+    private CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public CommandExecutor getExecutor() {
+        return executor;
+    }
+}
