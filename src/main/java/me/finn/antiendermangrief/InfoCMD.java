@@ -19,6 +19,6 @@ public class InfoCMD implements CommandExecutor {
         sender.sendMessage(ChatColor.GRAY + "               Status: " + ChatColor.WHITE + "running\n ");
         sender.sendMessage(ChatColor.DARK_PURPLE + "----------------------------------");
 
-        return false;
+        return true;
     }
 }
